@@ -1,0 +1,6 @@
+// Host stand-in, not the game.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID
+}

@@ -1,0 +1,12 @@
+// Host stand-in, not the game.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public class GameRegistry {
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+		String value();
+	}
+}

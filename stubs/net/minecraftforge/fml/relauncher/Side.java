@@ -1,0 +1,6 @@
+// Host stand-in, not the game.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
