@@ -47,7 +47,7 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 					if (_ent instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"50 CXP - 8 Gold Ingots\", \"color\":\"red\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"50 CXP - 8 Gold Ingots\", \"color\":\"green\"}");
 					}
 				}
 			} else {
@@ -56,7 +56,7 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 					if (_ent instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"50 CXP - 8 Gold Ingots\", \"color\":\"green\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"50 CXP - 8 Gold Ingots\", \"color\":\"red\"}");
 					}
 				}
 			}
@@ -66,7 +66,7 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 					if (_ent instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"100 CXP - 16 Gold Ingots\", \"color\":\"red\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"100 CXP - 16 Gold Ingots\", \"color\":\"green\"}");
 					}
 				}
 			} else {
@@ -75,7 +75,7 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 					if (_ent instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"100 CXP - 16 Gold Ingots\", \"color\":\"green\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"100 CXP - 16 Gold Ingots\", \"color\":\"red\"}");
 					}
 				}
 			}
@@ -85,7 +85,7 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 					if (_ent instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"175 CXP - 32 Gold Ingots\", \"color\":\"red\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"175 CXP - 32 Gold Ingots\", \"color\":\"green\"}");
 					}
 				}
 			} else {
@@ -94,7 +94,7 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 					if (_ent instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"175 CXP - 32 Gold Ingots\", \"color\":\"green\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"175 CXP - 32 Gold Ingots\", \"color\":\"red\"}");
 					}
 				}
 			}
@@ -104,7 +104,7 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 					if (_ent instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"250 CXP - 64 Gold Ingots\", \"color\":\"red\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"250 CXP - 64 Gold Ingots\", \"color\":\"green\"}");
 					}
 				}
 			} else {
@@ -113,7 +113,7 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 					if (_ent instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"250 CXP - 64 Gold Ingots\", \"color\":\"green\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"250 CXP - 64 Gold Ingots\", \"color\":\"red\"}");
 					}
 				}
 			}

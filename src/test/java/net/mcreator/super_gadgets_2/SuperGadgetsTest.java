@@ -55,8 +55,8 @@ public class SuperGadgetsTest {
 
 	@Test
 	public void cxpCommandAddsAndListsTiers() throws Exception {
-		assertEquals("[chat] 50 CXP - 8 Gold Ingots (red)\n[chat] 100 CXP - 16 Gold Ingots (red)\n[chat] 175 CXP - 32 Gold Ingots (green)\n"
-				+ "[chat] 250 CXP - 64 Gold Ingots (green)\n", run(0, "/cxp get x 120", "/cxp get x abc", "/cxp", "/cxp path"));
+		assertEquals("[chat] 50 CXP - 8 Gold Ingots (green)\n[chat] 100 CXP - 16 Gold Ingots (green)\n[chat] 175 CXP - 32 Gold Ingots (red)\n"
+				+ "[chat] 250 CXP - 64 Gold Ingots (red)\n", run(0, "/cxp get x 120", "/cxp get x abc", "/cxp", "/cxp path"));
 		Main.world.save();
 		assertEquals(120, super_gadgets_2Variables.WorldVariables.get(new World(folder)).cxp, 0);
 	}
