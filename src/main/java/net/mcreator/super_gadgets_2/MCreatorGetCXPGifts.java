@@ -38,9 +38,6 @@ public class MCreatorGetCXPGifts extends super_gadgets_2.ModElement {
 			if (Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 				World world = player.field_70170_p;
-				int x = (int) player.field_70165_t;
-				int y = (int) player.field_70163_u;
-				int z = (int) player.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", player);
 				$_dependencies.put("world", world);
