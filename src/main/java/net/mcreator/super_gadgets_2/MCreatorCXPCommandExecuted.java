@@ -34,7 +34,7 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 
 		if (new Object() {
 			public String getText() {
-				String param = (String) cmdparams.get("0");
+				String param = cmdparams.get("0");
 				if (param != null) {
 					return param;
 				}
@@ -119,7 +119,7 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 			}
 		} else if (new Object() {
 			public String getText() {
-				String param = (String) cmdparams.get("0");
+				String param = cmdparams.get("0");
 				if (param != null) {
 					return param;
 				}
@@ -127,7 +127,7 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 			}
 		}.getText().equals("get")) {
 			{
-				double _setval = (double) (super_gadgets_2Variables.WorldVariables.get(world).cxp
+				double _setval = (super_gadgets_2Variables.WorldVariables.get(world).cxp
 						+ (new Object() {
 							int convert(String s) {
 								try {
@@ -138,7 +138,7 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 							}
 						}.convert((new Object() {
 							public String getText() {
-								String param = (String) cmdparams.get("2");
+								String param = cmdparams.get("2");
 								if (param != null) {
 									return param;
 								}
