@@ -30,11 +30,11 @@ public class MCreatorCXPCommand extends super_gadgets_2.ModElement {
 			HashMap<String, String> cmdparams = new HashMap<>();
 			for (int i = 0; i < cmd.length; i++)
 				cmdparams.put(Integer.toString(i), cmd[i]);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", sender.func_174793_f());
-			$_dependencies.put("cmdparams", cmdparams);
-			$_dependencies.put("world", sender.func_130014_f_());
-			MCreatorCXPCommandExecuted.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", sender.func_174793_f());
+			dependencies.put("cmdparams", cmdparams);
+			dependencies.put("world", sender.func_130014_f_());
+			MCreatorCXPCommandExecuted.executeProcedure(dependencies);
 		}
 	}
 }

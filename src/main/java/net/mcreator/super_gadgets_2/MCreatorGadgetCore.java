@@ -66,9 +66,9 @@ public class MCreatorGadgetCore extends super_gadgets_2.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorGadgetCoreOnItemCreation.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorGadgetCoreOnItemCreation.executeProcedure(dependencies);
 		}
 	}
 }

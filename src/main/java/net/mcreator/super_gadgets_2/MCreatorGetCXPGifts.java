@@ -38,10 +38,10 @@ public class MCreatorGetCXPGifts extends super_gadgets_2.ModElement {
 			if (Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 				World world = player.field_70170_p;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", player);
-				$_dependencies.put("world", world);
-				MCreatorGetCXPGiftsOnKeyPressed.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", player);
+				dependencies.put("world", world);
+				MCreatorGetCXPGiftsOnKeyPressed.executeProcedure(dependencies);
 			}
 		}
 	}
