@@ -19,7 +19,7 @@ public class MCreatorDoubleDiamondSword extends super_gadgets_2.ModElement {
 
 	@GameRegistry.ObjectHolder("super_gadgets_2:doublediamondsword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 
 	public MCreatorDoubleDiamondSword(super_gadgets_2 instance) {
@@ -47,7 +47,7 @@ public class MCreatorDoubleDiamondSword extends super_gadgets_2.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_gadgets_2:doublediamondsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_gadgets_2:doublediamondsword", "inventory"));
 
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorEmptyTestTube extends super_gadgets_2.ModElement {
 
 	@GameRegistry.ObjectHolder("super_gadgets_2:emptytesttube")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmptyTestTube(super_gadgets_2 instance) {
 
@@ -25,7 +25,7 @@ public class MCreatorEmptyTestTube extends super_gadgets_2.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("super_gadgets_2:emptytesttube", "inventory"));
 	}
 	public static class ItemCustom extends Item {

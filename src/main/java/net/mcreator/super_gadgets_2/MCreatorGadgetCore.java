@@ -19,7 +19,7 @@ public class MCreatorGadgetCore extends super_gadgets_2.ModElement {
 
 	@GameRegistry.ObjectHolder("super_gadgets_2:gadgetcore")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGadgetCore(super_gadgets_2 instance) {
 
@@ -31,7 +31,7 @@ public class MCreatorGadgetCore extends super_gadgets_2.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("super_gadgets_2:gadgetcore", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class MCreatorSuperGadgets2 extends super_gadgets_2.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGadgetCore.block, 1);
+				return new ItemStack(MCreatorGadgetCore.item, 1);
 			}
 		};
 	}
