@@ -43,77 +43,69 @@ public class MCreatorCXPCommandExecuted extends super_gadgets_2.ModElement {
 		}.getText().equals("path")) {
 			if ((super_gadgets_2Variables.WorldVariables.get(world).cxp >= 50)) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof EntityPlayerMP) {
+					if (entity instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"50 CXP - 8 Gold Ingots\", \"color\":\"green\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "tellraw @s {\"text\":\"50 CXP - 8 Gold Ingots\", \"color\":\"green\"}");
 					}
 				}
 			} else {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof EntityPlayerMP) {
+					if (entity instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"50 CXP - 8 Gold Ingots\", \"color\":\"red\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "tellraw @s {\"text\":\"50 CXP - 8 Gold Ingots\", \"color\":\"red\"}");
 					}
 				}
 			}
 			if ((super_gadgets_2Variables.WorldVariables.get(world).cxp >= 100)) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof EntityPlayerMP) {
+					if (entity instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"100 CXP - 16 Gold Ingots\", \"color\":\"green\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "tellraw @s {\"text\":\"100 CXP - 16 Gold Ingots\", \"color\":\"green\"}");
 					}
 				}
 			} else {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof EntityPlayerMP) {
+					if (entity instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"100 CXP - 16 Gold Ingots\", \"color\":\"red\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "tellraw @s {\"text\":\"100 CXP - 16 Gold Ingots\", \"color\":\"red\"}");
 					}
 				}
 			}
 			if ((super_gadgets_2Variables.WorldVariables.get(world).cxp >= 175)) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof EntityPlayerMP) {
+					if (entity instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"175 CXP - 32 Gold Ingots\", \"color\":\"green\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "tellraw @s {\"text\":\"175 CXP - 32 Gold Ingots\", \"color\":\"green\"}");
 					}
 				}
 			} else {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof EntityPlayerMP) {
+					if (entity instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"175 CXP - 32 Gold Ingots\", \"color\":\"red\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "tellraw @s {\"text\":\"175 CXP - 32 Gold Ingots\", \"color\":\"red\"}");
 					}
 				}
 			}
 			if ((super_gadgets_2Variables.WorldVariables.get(world).cxp >= 250)) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof EntityPlayerMP) {
+					if (entity instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"250 CXP - 64 Gold Ingots\", \"color\":\"green\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "tellraw @s {\"text\":\"250 CXP - 64 Gold Ingots\", \"color\":\"green\"}");
 					}
 				}
 			} else {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof EntityPlayerMP) {
+					if (entity instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"250 CXP - 64 Gold Ingots\", \"color\":\"red\"}");
+							mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "tellraw @s {\"text\":\"250 CXP - 64 Gold Ingots\", \"color\":\"red\"}");
 					}
 				}
 			}

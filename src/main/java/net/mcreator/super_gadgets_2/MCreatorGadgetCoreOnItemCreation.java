@@ -19,11 +19,10 @@ public class MCreatorGadgetCoreOnItemCreation extends super_gadgets_2.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 
 		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayerMP) {
+			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) _ent), "tellraw @s {\"text\":\"ATTENTION! Very fragile.\", \"color\":\"red\"}");
+					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "tellraw @s {\"text\":\"ATTENTION! Very fragile.\", \"color\":\"red\"}");
 			}
 		}
 	}
