@@ -18,12 +18,10 @@ public class MCreatorGadgetCoreOnItemCreation extends super_gadgets_2.ModElement
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		{
-			if (entity instanceof EntityPlayerMP) {
-				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "tellraw @s {\"text\":\"ATTENTION! Very fragile.\", \"color\":\"red\"}");
-			}
+		if (entity instanceof EntityPlayerMP) {
+			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+			if (mcserv != null)
+				mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "tellraw @s {\"text\":\"ATTENTION! Very fragile.\", \"color\":\"red\"}");
 		}
 	}
 }
